@@ -42,7 +42,7 @@ public class Main {
 		register(modBus, BuiltInRegistries.ITEM, "items", modId);
 		for (ResourceLocation id : register(modBus, BuiltInRegistries.CREATIVE_MODE_TAB, "tabs", modId)) {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
-			System.out.println("tab " + tab.getDisplayName().getString() + ", icon " + tab.getIconItem().getItem() + ": " + tab.getDisplayItems().stream().map(stack -> stack.getItem()).toList());
+			System.out.println("tab " + tab.getDisplayName().getString() + ", icon " + tab.getIconItem().getItem() + ": " + tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
 		}
 	}
 
