@@ -16,44 +16,44 @@ public class GoldtrapBlockAddedProcedure {
 		if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == StrangeTrapsModBlocks.GOLDTRAP_2.get()) {
 			for (int index0 = 0; index0 < 1; index0++) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.ANGRY_VILLAGER, x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, 2, 0.3, 0.3, 0.3, 0.3);
+					_level.sendParticles(ParticleTypes.ANGRY_VILLAGER, x + 0.5, y + 0.5, z + 0.5, 2, 0.3, 0.3, 0.3, 0.3);
 			}
 			StrangeTrapsMod.queueServerWork(2 * 60, () -> {
 				if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == StrangeTrapsModBlocks.GOLDTRAP_2.get()) {
 					for (int index1 = 0; index1 < 1; index1++) {
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles(ParticleTypes.CRIT, x + (double) 0.5, y + 0.3, z + (double) 0.5, 3, 0.3, 0.3, 0.3, 0.3);
+							_level.sendParticles(ParticleTypes.CRIT, x + 0.5, y + 0.3, z + 0.5, 3, 0.3, 0.3, 0.3, 0.3);
 					}
 					if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == StrangeTrapsModBlocks.GOLDTRAP_2.get()) {
 						StrangeTrapsMod.queueServerWork(2 * 60, () -> {
 							for (int index2 = 0; index2 < 1; index2++) {
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles(ParticleTypes.CRIT, x + (double) 0.5, y + 0.3, z + (double) 0.5, 3, 0.3, 0.3, 0.3, 0.3);
+									_level.sendParticles(ParticleTypes.CRIT, x + 0.5, y + 0.3, z + 0.5, 3, 0.3, 0.3, 0.3, 0.3);
 							}
 							if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == StrangeTrapsModBlocks.GOLDTRAP_2.get()) {
 								StrangeTrapsMod.queueServerWork(2 * 60, () -> {
 									for (int index3 = 0; index3 < 1; index3++) {
 										if (world instanceof ServerLevel _level)
-											_level.sendParticles(ParticleTypes.CRIT, x + (double) 0.5, y + 0.3, z + (double) 0.5, 7, 0.3, 0.3, 0.3, 0.3);
+											_level.sendParticles(ParticleTypes.CRIT, x + 0.5, y + 0.3, z + 0.5, 7, 0.3, 0.3, 0.3, 0.3);
 									}
 									if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == StrangeTrapsModBlocks.GOLDTRAP_2.get()) {
 										StrangeTrapsMod.queueServerWork(2 * 60, () -> {
 											for (int index4 = 0; index4 < 1; index4++) {
 												if (world instanceof ServerLevel _level)
-													_level.sendParticles(ParticleTypes.CRIT, x + (double) 0.5, y + 0.3, z + (double) 0.5, 7, 0.3, 0.3, 0.3, 0.3);
+													_level.sendParticles(ParticleTypes.CRIT, x + 0.5, y + 0.3, z + 0.5, 7, 0.3, 0.3, 0.3, 0.3);
 											}
 											if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == StrangeTrapsModBlocks.GOLDTRAP_2.get()) {
 												StrangeTrapsMod.queueServerWork(2 * 60, () -> {
 													for (int index5 = 0; index5 < 1; index5++) {
 														if (world instanceof ServerLevel _level)
-															_level.sendParticles(ParticleTypes.CRIT, x + (double) 0.5, y + 0.3, z + (double) 0.5, 7, 0.3, 0.3, 0.3, 0.3);
+															_level.sendParticles(ParticleTypes.CRIT, x + 0.5, y + 0.3, z + 0.5, 7, 0.3, 0.3, 0.3, 0.3);
 													}
 													if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == StrangeTrapsModBlocks.GOLDTRAP_2.get()) {
 														StrangeTrapsMod.queueServerWork(2 * 60, () -> {
 															if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == StrangeTrapsModBlocks.GOLDTRAP_2.get()) {
 																for (int index6 = 0; index6 < 1; index6++) {
 																	if (world instanceof ServerLevel _level)
-																		_level.sendParticles(ParticleTypes.CRIT, x + (double) 0.5, y + 0.3, z + (double) 0.5, 7, 0.3, 0.3, 0.3, 0.3);
+																		_level.sendParticles(ParticleTypes.CRIT, x + 0.5, y + 0.3, z + 0.5, 7, 0.3, 0.3, 0.3, 0.3);
 																}
 																if (world instanceof Level _level) {
 																	if (!_level.isClientSide()) {
